@@ -1,0 +1,43 @@
+package md59fb7be9446cafa9b7a19cbb5e9f74a17;
+
+/**
+ * Peer for a generic managed widget holding data; it adds no overrides to WidgetBase.
+ */
+public class DataWidgetBase_1
+	extends WidgetBase
+	implements
+		mono.android.IGCUserPeer
+{
+	public static final String __md_methods;
+	// Registers this Java peer with the Mono runtime
+	static {
+		__md_methods = 
+			"";
+		mono.android.Runtime.register ("Appmachine.DataWidgetBase`1, Appmachine", DataWidgetBase_1.class, __md_methods);
+	}
+
+
+	public DataWidgetBase_1 ()
+	{
+		super ();
+		// Subclasses activate their own managed peer
+		if (getClass () == DataWidgetBase_1.class)
+			mono.android.TypeManager.Activate ("Appmachine.DataWidgetBase`1, Appmachine", "", this, new java.lang.Object[] {  });
+	}
+
+	private java.util.ArrayList refList;
+	@Override
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	@Override
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
