@@ -1,6 +1,5 @@
 package mono.android;
 
-import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
@@ -38,16 +37,16 @@ public final class Runtime
 	/** Calls the superclass method non-virtually where one exists and isn't abstract, else answers false/0/null. */
 	public static final Dispatcher BASE = (peer, entry, args) -> {
 		String name = entry.name.substring ("n_".length ());
-		MethodHandles.Lookup lookup = MethodHandles.privateLookupIn (entry.type, MethodHandles.lookup ());
-		MethodHandle base;
-		try {
-			base = lookup.findSpecial (entry.type.getSuperclass (), name, entry.methodType, entry.type);
-		} catch (NoSuchMethodException e) {
-			base = null;
-		}
-		if (base == null || java.lang.reflect.Modifier.isAbstract (lookup.revealDirect (base).getModifiers ()))
-			return MethodHandles.zero (entry.methodType.returnType ()).invoke ();
-		return base.bindTo (peer).invokeWithArguments (args);
+		Class<?>[] types = entry.methodType.parameterArray ();
+		for (Class<?> c = entry.type.getSuperclass (); c != null; c = c.getSuperclass ())
+			for (java.lang.reflect.Method base : c.getDeclaredMethods ())
+				if (base.getName ().equals (name) && java.util.Arrays.equals (base.getParameterTypes (), types)) {
+					if (java.lang.reflect.Modifier.isAbstract (base.getModifiers ()))
+						return MethodHandles.zero (entry.methodType.returnType ()).invoke ();
+					return MethodHandles.privateLookupIn (entry.type, MethodHandles.lookup ())
+						.unreflectSpecial (base, entry.type).bindTo (peer).invokeWithArguments (args);
+				}
+		return MethodHandles.zero (entry.methodType.returnType ()).invoke ();
 	};
 
 	private static Dispatcher dispatcher = BASE;
