@@ -57,12 +57,12 @@ static void call (ffi_cif *cif, void *ret, void **args, void *data)
 	jobjectArray boxed = (*env)->NewObjectArray (env, e->count, object, NULL);
 	jlongArray raw = (*env)->NewLongArray (env, e->count);
 	for (int i = 0; i < e->count; i++) {
-		char t = e->types [i];
-		jlong v = bits_of (t, args [i + 2]);
-		if (t == 'L')
+		if (e->types [i] == 'L') {
 			(*env)->SetObjectArrayElement (env, boxed, i, *(jobject *) args [i + 2]);
-		else
+		} else {
+			jlong v = bits_of (e->types [i], args [i + 2]);
 			(*env)->SetLongArrayRegion (env, raw, i, 1, &v);
+		}
 	}
 	jobject answer = (*env)->CallStaticObjectMethod (env, runtime, dispatch, peer, e->method, boxed, raw);
 	char r = e->types [e->count];

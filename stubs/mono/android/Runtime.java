@@ -14,7 +14,7 @@ public final class Runtime
 	public static final class Entry
 	{
 		public final Class<?> type;
-		public final String managedType, name, signature, handler;
+		public final String managedType, name, handler;
 		final MethodType methodType;
 
 		Entry (String managedType, Class<?> type, String name, String signature, String handler)
@@ -22,7 +22,6 @@ public final class Runtime
 			this.managedType = managedType;
 			this.type = type;
 			this.name = name;
-			this.signature = signature;
 			this.handler = handler;
 			methodType = MethodType.fromMethodDescriptorString (signature, type.getClassLoader ());
 		}
