@@ -25,6 +25,9 @@ public class BaseList_3
 			mono.android.TypeManager.Activate ("Appmachine.BaseList`3, Appmachine", "", this, new java.lang.Object[] {  });
 	}
 
+	/**
+	 * Created on first add; keeps objects referenced from managed code reachable.
+	 */
 	private java.util.ArrayList refList;
 	@Override
 	public void monodroidAddReference (java.lang.Object obj)

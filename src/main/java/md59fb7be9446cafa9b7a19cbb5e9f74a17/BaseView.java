@@ -25,6 +25,9 @@ public class BaseView
 			mono.android.TypeManager.Activate ("Appmachine.BaseView, Appmachine", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
+	/**
+	 * Created on first add; keeps objects referenced from managed code reachable.
+	 */
 	private java.util.ArrayList refList;
 	@Override
 	public void monodroidAddReference (java.lang.Object obj)

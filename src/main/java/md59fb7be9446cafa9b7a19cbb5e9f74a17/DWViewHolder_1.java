@@ -25,6 +25,9 @@ public class DWViewHolder_1
 			mono.android.TypeManager.Activate ("Appmachine.DWViewHolder`1, Appmachine", "", this, new java.lang.Object[] {  });
 	}
 
+	/**
+	 * Created on first add; keeps objects referenced from managed code reachable.
+	 */
 	private java.util.ArrayList refList;
 	@Override
 	public void monodroidAddReference (java.lang.Object obj)

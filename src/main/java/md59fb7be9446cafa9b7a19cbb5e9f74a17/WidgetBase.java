@@ -35,6 +35,9 @@ public class WidgetBase
 
 	private native android.view.View n_onCreateView (android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState);
 
+	/**
+	 * Created on first add; keeps objects referenced from managed code reachable.
+	 */
 	private java.util.ArrayList refList;
 	@Override
 	public void monodroidAddReference (java.lang.Object obj)

@@ -26,6 +26,9 @@ public class ModalFragment
 			mono.android.TypeManager.Activate ("Modal.ModalFragment, Modal", "", this, new java.lang.Object[] {  });
 	}
 
+	/**
+	 * Created on first add; keeps objects referenced from managed code reachable.
+	 */
 	private java.util.ArrayList refList;
 	@Override
 	public void monodroidAddReference (java.lang.Object obj)
