@@ -14,15 +14,13 @@ public final class Runtime
 	public static final class Entry
 	{
 		public final Class<?> type;
-		public final String managedType, name, handler;
+		public final String name;
 		final MethodType methodType;
 
-		Entry (String managedType, Class<?> type, String name, String signature, String handler)
+		Entry (Class<?> type, String name, String signature)
 		{
-			this.managedType = managedType;
 			this.type = type;
 			this.name = name;
-			this.handler = handler;
 			methodType = MethodType.fromMethodDescriptorString (signature, type.getClassLoader ());
 		}
 	}
@@ -75,7 +73,7 @@ public final class Runtime
 			if (line.isEmpty ())
 				continue;
 			String[] f = line.split (":");
-			bind (type, f[0], f[1], new Entry (managedType, type, f[0], f[1], f[2]));
+			bind (type, f[0], f[1], new Entry (type, f[0], f[1]));
 		}
 	}
 
